@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's HUD render callback.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.ArrayList;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_332;
+
+public interface HudRenderCallback {
+	Event<HudRenderCallback> EVENT = new Event<>(new ArrayList<>());
+
+	void onHudRender(class_332 drawContext, float tickDelta);
+}
