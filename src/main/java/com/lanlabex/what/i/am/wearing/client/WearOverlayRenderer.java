@@ -22,14 +22,14 @@ public final class WearOverlayRenderer {
         var chest = client.field_1724.method_6118(class_1304.field_6174);
         if (chest == null || chest.method_7960()) return;
 
-        boolean showJetpack = false;
+        boolean showIcon = false;
         if (chest.method_31574(class_1802.field_8833)) {
-            showJetpack = true;
+            showIcon = true;
         } else if (chest.method_7909() instanceof class_1738) {
-            showJetpack = isChestplate(chest);
+            showIcon = isChestplate(chest);
         }
 
-        if (!showJetpack) return;
+        if (!showIcon) return;
 
         int sw = client.method_22683().method_4486();
         int sh = client.method_22683().method_4502();
